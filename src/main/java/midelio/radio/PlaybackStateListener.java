@@ -2,7 +2,6 @@ package midelio.radio;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q{
     final t_video_exoplayer outer;
@@ -25,7 +24,7 @@ class PlaybackStateListener extends t_video_exoplayer.q{
                         ViewGroup.LayoutParams layoutParams = outer.findViewById(R.id.ll_btns).getLayoutParams();
                         layoutParams.width = outer.H.getVideoSurfaceView().getWidth();
                         layoutParams.height = outer.H.getVideoSurfaceView().getHeight();
-                        ((LinearLayout)outer.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                        outer.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                     }catch (Exception e){
                         // A failed resize is only logged; the buttons are still shown at their
                         // previous size.
