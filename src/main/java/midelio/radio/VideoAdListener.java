@@ -5,7 +5,7 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Reacts to the interstitial request outcome; every path ends by opening the section outer.z,
+ * Reacts to the interstitial request outcome; every path ends by opening the section outer.section,
  * directly or after the ad closes.
  */
 class VideoAdListener extends AdColonyInterstitialListener {
@@ -17,8 +17,8 @@ class VideoAdListener extends AdColonyInterstitialListener {
         @Override
         public void onRequestFilled(AdColonyInterstitial ad)
         {
-            // Cancel outer.A before showing, so it cannot also fire once an ad is on screen.
-            outer.A.cancel();
+            // Cancel outer.adTimer before showing, so it cannot also fire once an ad is on screen.
+            outer.adTimer.cancel();
             ad.show();
         }
         @Override
@@ -31,17 +31,17 @@ class VideoAdListener extends AdColonyInterstitialListener {
         public void onRequestNotFilled(AdColonyZone zone)
         {
             // No ad was filled, so go straight to the section instead of waiting.
-            outer.A.cancel();
-            outer.abrir_secc(outer.z);
+            outer.adTimer.cancel();
+            outer.abrir_secc(outer.section);
         }
 
         @Override
         public void onClosed(AdColonyInterstitial ad)
         {
-            // Opens the section after the ad only while outer.v is set; otherwise closing does
+            // Opens the section after the ad only while outer.openAfterAd is set; otherwise closing does
             // nothing.
-            if(outer.v){
-                outer.abrir_secc(outer.z);
+            if(outer.openAfterAd){
+                outer.abrir_secc(outer.section);
             }
 
         }

@@ -8,14 +8,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 /** The video screen; it holds only the members that its listeners use. */
 public class t_video_exoplayer extends Activity {
-	ExoPlayer G;
-	PlayerView H;
-	boolean O, v;
-	String R;
-	CountDownTimer A;
-	View z;
+	ExoPlayer player;
+	PlayerView playerView;
+	boolean showButtons, openAfterAd;
+	String pingUrl;
+	CountDownTimer adTimer;
+	View section;
 
-	class q implements ExoPlayer.Listener {}
+	class PlayerListener implements ExoPlayer.Listener {}
 
 	public void abrir_secc(View view) {}
 }
