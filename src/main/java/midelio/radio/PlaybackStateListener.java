@@ -34,7 +34,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener{
 
                     // Runs once each time playback reaches ready with play-when-ready set, which
                     // can happen again after buffering.
-                    new config.i0(outer.pingUrl, null).execute();
+                    new config.PingTask(outer.pingUrl, null).execute();
                 }
             }
         }

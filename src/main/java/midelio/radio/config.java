@@ -5,10 +5,10 @@ import java.net.URL;
 
 public class config {
 	/** Requests an address once in the background. */
-	public static class i0 extends AsyncTask<Void, Void, Void> {
+	public static class PingTask extends AsyncTask<Void, Void, Void> {
 		final String url;
 
-		public i0(String url, String unused) {
+		public PingTask(String url, String unused) {
 			this.url = url;
 		}
 

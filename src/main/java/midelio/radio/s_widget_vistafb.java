@@ -11,7 +11,7 @@ public class s_widget_vistafb extends RemoteViewsService {
 	@Override
 	public RemoteViewsFactory onGetViewFactory(Intent intent) {
 		// Application context, so the factory does not hold this service.
-		return new t(getApplicationContext(), intent);
+		return new RowsFactory(getApplicationContext(), intent);
 	}
 
 }

@@ -6,11 +6,11 @@ import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
 /** The widget's rows: one line of text for each of the intent's "items". */
-class t implements RemoteViewsService.RemoteViewsFactory {
+class RowsFactory implements RemoteViewsService.RemoteViewsFactory {
 	final Context context;
 	final String[] items;
 
-	t(Context context, Intent intent) {
+	RowsFactory(Context context, Intent intent) {
 		this.context = context;
 		String[] given = intent.getStringArrayExtra("items");
 		items = given == null ? new String[0] : given;
