@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 class PlaybackStateListener extends t_video_exoplayer.PlayerListener{
     final t_video_exoplayer outer;
     PlaybackStateListener(t_video_exoplayer activity){
-        // Inner-class constructor call; the activity must be given as the enclosing instance of PlayerListener.
+        // Inner-class constructor call; the activity must be given as the enclosing instance
+        // of PlayerListener.
         activity.super();
         outer = activity;
     }

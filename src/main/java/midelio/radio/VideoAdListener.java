@@ -38,8 +38,8 @@ class VideoAdListener extends AdColonyInterstitialListener {
         @Override
         public void onClosed(AdColonyInterstitial ad)
         {
-            // Opens the section after the ad only while outer.openAfterAd is set; otherwise closing does
-            // nothing.
+            // Opens the section after the ad only while outer.openAfterAd is set; otherwise closing
+            // does nothing.
             if(outer.openAfterAd){
                 outer.abrir_secc(outer.section);
             }
